@@ -25,85 +25,85 @@ public class LoadSource {
 	public static TextureRegion buttonReplayRegion;
 	// Animation tree1
 	public static TextureAtlas tree1AtlasR, tree1AtlasL;
-	public static Animation tree1SLAnimation, tree1ALAnimation, tree1MLAnimation;
-	public static Animation tree1SRAnimation, tree1ARAnimation, tree1MRAnimation;
+	public static Animation<TextureRegion> tree1SLAnimation, tree1ALAnimation, tree1MLAnimation;
+	public static Animation<TextureRegion> tree1SRAnimation, tree1ARAnimation, tree1MRAnimation;
 	
 	// Animation tree2
 	public static TextureAtlas tree2AtlasR, tree2AtlasL;
-	public static Animation tree2SLAnimation, tree2ALAnimation, tree2MLAnimation;
-	public static Animation tree2SRAnimation, tree2ARAnimation, tree2MRAnimation;
+	public static Animation<TextureRegion> tree2SLAnimation, tree2ALAnimation, tree2MLAnimation;
+	public static Animation<TextureRegion> tree2SRAnimation, tree2ARAnimation, tree2MRAnimation;
 	
 	// Animation tree3
 	public static TextureAtlas tree3AtlasR, tree3AtlasL;
-	public static Animation tree3SLAnimation, tree3ALAnimation, tree3MLAnimation;
-	public static Animation tree3SRAnimation, tree3ARAnimation, tree3MRAnimation;
+	public static Animation<TextureRegion> tree3SLAnimation, tree3ALAnimation, tree3MLAnimation;
+	public static Animation<TextureRegion> tree3SRAnimation, tree3ARAnimation, tree3MRAnimation;
 	
 	// Animation tree4
 	public static TextureAtlas tree4AtlasR, tree4AtlasL;
-	public static Animation tree4SLAnimation, tree4ALAnimation, tree4MLAnimation;
-	public static Animation tree4SRAnimation, tree4ARAnimation, tree4MRAnimation;
+	public static Animation<TextureRegion> tree4SLAnimation, tree4ALAnimation, tree4MLAnimation;
+	public static Animation<TextureRegion> tree4SRAnimation, tree4ARAnimation, tree4MRAnimation;
 	
 	// Animation tree5
 	public static TextureAtlas tree5AtlasR, tree5AtlasL;
-	public static Animation tree5SLAnimation, tree5ALAnimation, tree5MLAnimation;
-	public static Animation tree5SRAnimation, tree5ARAnimation, tree5MRAnimation;
+	public static Animation<TextureRegion> tree5SLAnimation, tree5ALAnimation, tree5MLAnimation;
+	public static Animation<TextureRegion> tree5SRAnimation, tree5ARAnimation, tree5MRAnimation;
 	
 	// Animation tree6
 	public static TextureAtlas tree6AtlasR, tree6AtlasL;
-	public static Animation tree6SLAnimation, tree6ALAnimation, tree6MLAnimation;
-	public static Animation tree6SRAnimation, tree6ARAnimation, tree6MRAnimation;
+	public static Animation<TextureRegion> tree6SLAnimation, tree6ALAnimation, tree6MLAnimation;
+	public static Animation<TextureRegion> tree6SRAnimation, tree6ARAnimation, tree6MRAnimation;
 	
 	// Animation tree7
 	public static TextureAtlas tree7AtlasR, tree7AtlasL;
-	public static Animation tree7SLAnimation, tree7ALAnimation, tree7MLAnimation;
-	public static Animation tree7SRAnimation, tree7ARAnimation, tree7MRAnimation;
+	public static Animation<TextureRegion> tree7SLAnimation, tree7ALAnimation, tree7MLAnimation;
+	public static Animation<TextureRegion> tree7SRAnimation, tree7ARAnimation, tree7MRAnimation;
 	
 	// Animation zombie1
 	public static TextureAtlas zombie1AtlasR, zombie1AtlasL;
-	public static Animation zombie1SLAnimation, zombie1ALAnimation, zombie1MLAnimation;
-	public static Animation zombie1SRAnimation, zombie1ARAnimation, zombie1MRAnimation;
+	public static Animation<TextureRegion> zombie1SLAnimation, zombie1ALAnimation, zombie1MLAnimation;
+	public static Animation<TextureRegion> zombie1SRAnimation, zombie1ARAnimation, zombie1MRAnimation;
 
 	// Animation zombie2
 	public static TextureAtlas zombie2AtlasR, zombie2AtlasL;
-	public static Animation zombie2SLAnimation, zombie2ALAnimation, zombie2MLAnimation;
-	public static Animation zombie2SRAnimation, zombie2ARAnimation, zombie2MRAnimation;
+	public static Animation<TextureRegion> zombie2SLAnimation, zombie2ALAnimation, zombie2MLAnimation;
+	public static Animation<TextureRegion> zombie2SRAnimation, zombie2ARAnimation, zombie2MRAnimation;
 
 	// Animation zombie3
 	public static TextureAtlas zombie3AtlasR, zombie3AtlasL;
-	public static Animation zombie3SLAnimation, zombie3ALAnimation, zombie3MLAnimation;
-	public static Animation zombie3SRAnimation, zombie3ARAnimation, zombie3MRAnimation;
+	public static Animation<TextureRegion> zombie3SLAnimation, zombie3ALAnimation, zombie3MLAnimation;
+	public static Animation<TextureRegion> zombie3SRAnimation, zombie3ARAnimation, zombie3MRAnimation;
 
 	// Animation zombie4
 	public static TextureAtlas zombie4AtlasR, zombie4AtlasL;
-	public static Animation zombie4SLAnimation, zombie4ALAnimation, zombie4MLAnimation;
-	public static Animation zombie4SRAnimation, zombie4ARAnimation, zombie4MRAnimation;
+	public static Animation<TextureRegion> zombie4SLAnimation, zombie4ALAnimation, zombie4MLAnimation;
+	public static Animation<TextureRegion> zombie4SRAnimation, zombie4ARAnimation, zombie4MRAnimation;
 
 	// Animation zombie5
 	public static TextureAtlas zombie5AtlasR, zombie5AtlasL;
-	public static Animation zombie5SLAnimation, zombie5ALAnimation, zombie5MLAnimation;
-	public static Animation zombie5SRAnimation, zombie5ARAnimation, zombie5MRAnimation;
+	public static Animation<TextureRegion> zombie5SLAnimation, zombie5ALAnimation, zombie5MLAnimation;
+	public static Animation<TextureRegion> zombie5SRAnimation, zombie5ARAnimation, zombie5MRAnimation;
 
 	// Animation zombie6
 	public static TextureAtlas zombie6AtlasR, zombie6AtlasL;
-	public static Animation zombie6SLAnimation, zombie6ALAnimation, zombie6MLAnimation;
-	public static Animation zombie6SRAnimation, zombie6ARAnimation, zombie6MRAnimation;	
+	public static Animation<TextureRegion> zombie6SLAnimation, zombie6ALAnimation, zombie6MLAnimation;
+	public static Animation<TextureRegion> zombie6SRAnimation, zombie6ARAnimation, zombie6MRAnimation;	
 	
 	// Animation zombie7
 	public static TextureAtlas zombie7AtlasR, zombie7AtlasL;
-	public static Animation zombie7SLAnimation, zombie7ALAnimation, zombie7MLAnimation;
-	public static Animation zombie7SRAnimation, zombie7ARAnimation, zombie7MRAnimation;	
+	public static Animation<TextureRegion> zombie7SLAnimation, zombie7ALAnimation, zombie7MLAnimation;
+	public static Animation<TextureRegion> zombie7SRAnimation, zombie7ARAnimation, zombie7MRAnimation;	
 	
 	// Animation item x tree
 	public static TextureAtlas itemXTreeAtlas;
-	public static Animation itemXTreeAnimation;
+	public static Animation<TextureRegion> itemXTreeAnimation;
 
 	// Animation over win
-	public static Animation overWinAnimation;
+	public static Animation<TextureRegion> overWinAnimation;
 	
 	//Animation BOSS
 	public static TextureAtlas treeBossAtlas , zombieBossAtlas;
-	public static Animation treeBossStandAnimation, treeBossAttackAnimation;
-	public static Animation zombieBossStandAnimation, zombieBossAttackAnimation;
+	public static Animation<TextureRegion> treeBossStandAnimation, treeBossAttackAnimation;
+	public static Animation<TextureRegion> zombieBossStandAnimation, zombieBossAttackAnimation;
 	
 	//SOUND
 	public static Music sNexPre, sPick;
