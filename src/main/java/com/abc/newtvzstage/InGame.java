@@ -398,7 +398,8 @@ public class InGame extends InBase {
                 checkTreeInQue();
             }
 
-            if (zombieRow.size() > 0) {
+            // Queued zombies wait for the release at 3 s, which stamps timeCreateZombie.
+            if (zombieRow.size() > 0 && timeCreateZombie > 0) {
                 for (int i = 0; i < zombieRow.size(); i++) {
                     zombieRow.get(i).update();
                 }

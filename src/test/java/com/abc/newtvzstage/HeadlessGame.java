@@ -1,7 +1,9 @@
 package com.abc.newtvzstage;
 
+import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.RETURNS_DEFAULTS;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.withSettings;
 
 import com.abc.newtvz.Newtvz;
 import com.badlogic.gdx.ApplicationAdapter;
@@ -14,6 +16,7 @@ import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
 
 import java.nio.IntBuffer;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the game as Newtvz on libGDX's headless backend, standing where the phone would. The GL20
@@ -32,7 +35,7 @@ class HeadlessGame {
         HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
         config.updatesPerSecond = -1;
         new HeadlessApplication(new ApplicationAdapter() {}, config);
-        Gdx.gl = Gdx.gl20 = mock(GL20.class, invocation -> {
+        Gdx.gl = Gdx.gl20 = mock(GL20.class, withSettings().stubOnly().defaultAnswer(invocation -> {
             String name = invocation.getMethod().getName();
             if (name.equals("glCreateShader") || name.equals("glCreateProgram")) return 1;
             if (name.equals("glGetShaderiv") && (int) invocation.getArgument(1) == GL20.GL_COMPILE_STATUS
@@ -40,7 +43,7 @@ class HeadlessGame {
                 ((IntBuffer) invocation.getArgument(2)).put(0, 1);
             }
             return RETURNS_DEFAULTS.answer(invocation);
-        });
+        }));
         Gdx.graphics = new MockGraphics() {
             @Override public float getDeltaTime() { return FRAME; }
             @Override public int getWidth() { return 800; }
@@ -49,6 +52,7 @@ class HeadlessGame {
         Gdx.input = new MockInput() {
             @Override public void setInputProcessor(InputProcessor processor) { inputProcessor = processor; }
         };
+        InBase.batch = null;
         game = new Newtvz(() -> interstitialRequests++);
         game.create();
     }
@@ -59,6 +63,16 @@ class HeadlessGame {
 
     void frames(int count) {
         for (int i = 0; i < count; i++) game.render();
+    }
+
+    /** Steps frames until the condition holds, failing after max frames; returns how many. */
+    int until(BooleanSupplier condition, int max) {
+        int count = 0;
+        while (!condition.getAsBoolean()) {
+            assertTrue("still waiting after " + max + " frames", count++ < max);
+            game.render();
+        }
+        return count;
     }
 
     void tap(float x, float y) {
