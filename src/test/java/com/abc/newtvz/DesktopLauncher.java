@@ -13,6 +13,7 @@ public class DesktopLauncher {
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("Game");
         config.setWindowedMode(800, 480);
+        config.setForegroundFPS(60);
         new Lwjgl3Application(new Newtvz(() -> System.out.println("interstitial requested")), config);
     }
 }
