@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
 
 import com.abc.newtvzac.LoadSource;
+import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
@@ -17,7 +20,11 @@ public class GameStartTest {
     @Test
     public void introLoadsEverythingThenPlayOpensTheBattle() throws Exception {
         HeadlessGame game = new HeadlessGame();
+        Music music = mock(Music.class);
+        LoadSource.sBgLoadGame = music;
         Intro intro = (Intro) game.screen();
+        verify(music).setLooping(true);
+        verify(music).play();
         assertTrue(intro.buttonLoadImage.isVisible());
         assertFalse(intro.buttonPlayImage.isVisible());
 
@@ -36,6 +43,7 @@ public class GameStartTest {
 
         game.tap(400, 90);
         InGame inGame = (InGame) game.screen();
+        verify(music).stop();
         game.frames(10);
         assertEquals(10 * HeadlessGame.FRAME, inGame.timeGame, 1e-4);
     }
