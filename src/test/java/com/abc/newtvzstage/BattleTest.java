@@ -39,7 +39,7 @@ public class BattleTest {
     }
 
     /** The first zombie, released at 3 s, brought to x in row 1 where it walks left. */
-    ZombieActor zombieInRow1(float x) {
+    static ZombieActor zombieInRow1(HeadlessGame game, InGame inGame, float x) {
         game.until(() -> inGame.timeGame > 3.1f, 100);
         ZombieActor zombie = inGame.zombieRow.get(0);
         zombie.row = 1;
@@ -167,7 +167,7 @@ public class BattleTest {
 
     @Test
     public void frontTreeAndZombieHitInTurnsAndAKillPaysCostPlusHundred() {
-        ZombieActor zombie = zombieInRow1(700);
+        ZombieActor zombie = zombieInRow1(game, inGame, 700);
         game.tap(PICK_X, PICK_Y);
         TreeActor tree = inGame.treeRow.get(0);
         game.until(() -> tree.state == 2, 600);
@@ -194,7 +194,7 @@ public class BattleTest {
         game.until(() -> inGame.timeGame > 3.1f, 100);
         inGame.zombieRow.clear();
         inGame.addZombie7(1);
-        ZombieActor zombie = zombieInRow1(700);
+        ZombieActor zombie = zombieInRow1(game, inGame, 700);
         game.tap(PICK_X, PICK_Y);
         TreeActor tree = inGame.treeRow.get(0);
         game.until(() -> tree.state == 2, 600);
@@ -216,10 +216,7 @@ public class BattleTest {
 
         HeadlessGame other = new HeadlessGame();
         InGame second = other.play();
-        other.until(() -> second.timeGame > 3.1f, 100);
-        ZombieActor zombie = second.zombieRow.get(0);
-        zombie.row = 1;
-        zombie.setPosition(105, GeraneX.ROW4YZombie - 3 * GeraneX.ROWYSUBZombie);
+        ZombieActor zombie = zombieInRow1(other, second, 105);
         other.until(() -> zombie.blood < 200, 200);
         assertEquals(10000 - (100 - 20), second.treeBossActor.blood, 0);
         assertEquals(0, zombie.blood, 0);
