@@ -66,8 +66,8 @@ public class TreeBossActor extends Sprite{
 			me.draw(LoadSource.treeBossStandAnimation.getKeyFrame(runTime,true),getX(),getY(),wStand,hStand);
 		}else if(state == 2){
 			if(InGame.stateBossTreeBeginAttack==true){
-				// Zero means the attack has not started yet, and only setTreeBoss sets it back to
-				// 0.
+				// Zero means the attack has not started yet. setTreeBoss sets it back to 0, and so
+				// does InGame before each new attack.
 				if(timeBeginAttack==0){
 					timeBeginAttack = runTime;
 				}

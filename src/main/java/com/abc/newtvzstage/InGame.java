@@ -735,6 +735,9 @@ public class InGame extends InBase {
     @Override
     public void dispose() {
         super.dispose();
+        // render switches screens, and so disposes this one, before it draws its text; the font
+        // is freed once that frame is done.
+        Gdx.app.postRunnable(fontGame::dispose);
     }
 
     /**

@@ -65,6 +65,8 @@ public class AndroidLauncher extends AndroidApplication implements Giaotiep {
 			public void run() {
 				if (interstitialAd.isLoaded()){
 					interstitialAd.show();
+					// A shown ad is used up: load the next one now, so it is ready by the next request.
+					interstitialAd.loadAd(new AdRequest.Builder().build());
 				}
                 else{
 					interstitialAd.loadAd(new AdRequest.Builder().build());

@@ -44,7 +44,7 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void showInterstitialLoadsAgainUntilOneIsLoadedThenShowsIt() throws Exception {
+    public void showInterstitialLoadsAgainUntilOneIsLoadedThenShowsItAndLoadsTheNext() throws Exception {
         AndroidLauncher launcher = start();
         Thread render = new Thread(launcher::showInterstitial);
         render.start();
@@ -56,7 +56,7 @@ public class AndroidLauncherTest {
         launcher.interstitialAd.loaded = true;
         launcher.showInterstitial();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, launcher.interstitialAd.loadRequests);
+        assertEquals(3, launcher.interstitialAd.loadRequests);
         assertEquals(1, launcher.interstitialAd.shown);
     }
 }
