@@ -103,7 +103,7 @@ public class TreeActor extends Sprite {
                     row = row + 1;
                     // The row change and the 100-unit Y step happen in the same call, and x stays
                     // where it was. The next call then reverses direction.
-                    setY(getY() + 100);
+                    setY(getY() + GeraneX.ROWYSUBTree);
                 }
             } else {
                 // The right turn point is a fixed x of 810. Unlike the left edge, it does not
@@ -112,7 +112,7 @@ public class TreeActor extends Sprite {
                     this.translateX(+0.6f);
                 } else {
                     row = row + 1;
-                    setY(getY() + 100);
+                    setY(getY() + GeraneX.ROWYSUBTree);
                 }
             }
         }
@@ -298,7 +298,7 @@ public class TreeActor extends Sprite {
                         }
                         if (row % 2 != 0) {
                             me.draw(LoadSource.tree4ALAnimation.getKeyFrame(runTime - timeBeginAttack, true),
-                                    getX() - 0, getY(), wAttack, hAttack);
+                                    getX() - (GeraneX.dLWATree4), getY(), wAttack, hAttack);
                         } else {
                             me.draw(LoadSource.tree4ARAnimation.getKeyFrame(runTime - timeBeginAttack, true),
                                     getX() - (GeraneX.dRWATree4), getY(), wAttack, hAttack);

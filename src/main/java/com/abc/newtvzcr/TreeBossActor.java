@@ -87,13 +87,13 @@ public class TreeBossActor extends Sprite{
 		}
         
 		// health bar centered above the boss: empty background, then filled part scaled by remaining blood
-		me.draw(bEBossRegion, getX()+wStand/2 - 73.5f, getY()+hStand, 147, 30);
+		me.draw(bEBossRegion, getX()+wStand/2 - GeraneX.wBEFBoss/2, getY()+hStand, GeraneX.wBEFBoss, GeraneX.hBEFBoss);
 		// The filled bar width is proportional to the remaining blood. For example, blood 50 of
 		// bloodF 200 gives 36.75 of 147. Zero or negative blood draws no fill, so the width is
 		// never negative.
 		if (blood > 0) {
-			me.draw(bFBossRegion, getX()+wStand/2 - 73.5f, getY()+hStand,
-					(blood / bloodF * 147), 30);
+			me.draw(bFBossRegion, getX()+wStand/2 - GeraneX.wBEFBoss/2, getY()+hStand,
+					(blood / bloodF * GeraneX.wBEFBoss), GeraneX.hBEFBoss);
 		}
 	}
 }

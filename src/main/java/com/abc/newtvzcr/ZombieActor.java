@@ -72,14 +72,14 @@ public class ZombieActor extends Sprite {
 					// around. For example, row 4 walking right reaches 810, becomes row 3 and
 					// walks left 100 lower.
 					row--;
-					setY(getY() - 100f);
+					setY(getY() - GeraneX.ROWYSUBZombie);
 				}
 			} else {//chan
 				if(getX() < 810f) {
 					translateX(0.6f);
 				} else {
 					row--;
-					setY(getY() - 100f);
+					setY(getY() - GeraneX.ROWYSUBZombie);
 				}
 			}
 		}

@@ -70,13 +70,13 @@ public class ZombieBossActor extends Sprite {
 			}
 		}
 		//in ra blood cua boss zombie
-		batch.draw(bEBossRegion, getX() + wStand / 2f - 73.5f, getY() + hStand, 147, 
-				30);
+		batch.draw(bEBossRegion, getX() + wStand / 2f - GeraneX.wBEFBoss / 2, getY() + hStand, GeraneX.wBEFBoss, 
+				GeraneX.hBEFBoss);
 		// Fill width scales with blood: 300 of 1200 gives 36.75. Zero or negative blood skips the
 		// fill.
 		if(blood > 0) {
-			batch.draw(bFBossRegion, getX() + wStand / 2f - 73.5f, getY() + hStand, 
-					blood / bloodF * 147, 30);
+			batch.draw(bFBossRegion, getX() + wStand / 2f - GeraneX.wBEFBoss / 2, getY() + hStand, 
+					blood / bloodF * GeraneX.wBEFBoss, GeraneX.hBEFBoss);
 		}
 	}
 }

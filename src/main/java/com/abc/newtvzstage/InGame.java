@@ -170,17 +170,17 @@ public class InGame extends InBase {
         treeRow = new ArrayList<>();
         zombieRow = new ArrayList<>();
         zombieBossActor = new ZombieBossActor(nonameRegion, GeraneX.wSBossZombie, GeraneX.hSBossZombie, 0, 385);
-        zombieBossActor.setZombieBoss(10000, 200, 20, GeraneX.wABossZombie, GeraneX.hABossZombie);
-        zombieBossActor.setZombieBoss2(0.2f, 20);
+        zombieBossActor.setZombieBoss(GeraneX.bloodBossZombie, GeraneX.nAttackBossZombie, GeraneX.nDefenderBossZombie, GeraneX.wABossZombie, GeraneX.hABossZombie);
+        zombieBossActor.setZombieBoss2(GeraneX.frameDurationBossZombie, GeraneX.nFrameBossZombie);
         treeBossActor = new TreeBossActor(nonameRegion, GeraneX.wSBossTree, GeraneX.hSBossTree, -10, 75);
-        treeBossActor.setTreeBoss(10000, 200, 20, GeraneX.wABossTree, GeraneX.hABossTree);
-        treeBossActor.setTreeBoss2(0.2f, 18);
+        treeBossActor.setTreeBoss(GeraneX.bloodBossTree, GeraneX.nAttackBossTree, GeraneX.nDefenderBossTree, GeraneX.wABossTree, GeraneX.hABossTree);
+        treeBossActor.setTreeBoss2(GeraneX.frameDurationBossTree, GeraneX.nFrameBossTree);
 
         // Five type-one zombies are queued at start; the first wave adds more at 230 s.
         for (int i=0; i < 5; i++){
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie1, GeraneX.hSZombie1, 0, 390, 0);
-            zA.setZombie(200, 100, 40, GeraneX.wMZombie1, GeraneX.hMZombie1, GeraneX.wAZombie1, GeraneX.hAZombie1);
-            zA.setZombie2(0.3f, 9);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie1, GeraneX.hSZombie1, 0, GeraneX.ROW4YZombie, 0);
+            zA.setZombie(GeraneX.bloodZombie1, GeraneX.nAttackZombie1, GeraneX.nDefenderZombie1, GeraneX.wMZombie1, GeraneX.hMZombie1, GeraneX.wAZombie1, GeraneX.hAZombie1);
+            zA.setZombie2(GeraneX.frameDurationZombie1, GeraneX.nFrameZombie1);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -246,9 +246,9 @@ public class InGame extends InBase {
                     case 0:
                         TreeActor tA;
                         if (diamondOfTree >=  200) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree1, GeraneX.hSTree1, 0, 95, 0);
-                            tA.setTree(200, 100, 40, GeraneX.wMTree1, GeraneX.hMTree1, GeraneX.wATree1, GeraneX.hATree1);
-                            tA.setTree2(0.2f, 13, GeraneX.dLWATree1, GeraneX.dRWATree1);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree1, GeraneX.hSTree1, 0, GeraneX.ROW1YTree, 0);
+                            tA.setTree(GeraneX.bloodTree1, GeraneX.nAttackTree1, GeraneX.nDefenderTree1, GeraneX.wMTree1, GeraneX.hMTree1, GeraneX.wATree1, GeraneX.hATree1);
+                            tA.setTree2(GeraneX.frameDurationTree1, GeraneX.nFrameTree1, GeraneX.dLWATree1, GeraneX.dRWATree1);
                             // A new tree waits in the queue (state -1) while the last tree is
                             // still in row 1 and has not passed x = wMove + kcGiuaZombieVsTree.
                             // Otherwise it starts moving at once, so new trees never start on top
@@ -267,9 +267,9 @@ public class InGame extends InBase {
                             return;
                         }
                         if (diamondOfTree >=  400) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree2, GeraneX.hSTree2, 0, 95, 1);
-                            tA.setTree(400, 150, 50, GeraneX.wMTree2, GeraneX.hMTree2, GeraneX.wATree2, GeraneX.hATree2);
-                            tA.setTree2(0.2f, 17, GeraneX.dLWATree2, GeraneX.dRWATree2);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree2, GeraneX.hSTree2, 0, GeraneX.ROW1YTree, 1);
+                            tA.setTree(GeraneX.bloodTree2, GeraneX.nAttackTree2, GeraneX.nDefenderTree2, GeraneX.wMTree2, GeraneX.hMTree2, GeraneX.wATree2, GeraneX.hATree2);
+                            tA.setTree2(GeraneX.frameDurationTree2, GeraneX.nFrameTree2, GeraneX.dLWATree2, GeraneX.dRWATree2);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
                             diamondOfTree -= 400;
@@ -284,9 +284,9 @@ public class InGame extends InBase {
                             return;
                         }
                         if (diamondOfTree >=  800) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree3, GeraneX.hSTree3, 0, 95, 2);
-                            tA.setTree(800, 200, 60, GeraneX.wMTree3, GeraneX.hMTree3, GeraneX.wATree3, GeraneX.hATree3);
-                            tA.setTree2(0.2f, 11, GeraneX.dLWATree3, GeraneX.dRWATree3);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree3, GeraneX.hSTree3, 0, GeraneX.ROW1YTree, 2);
+                            tA.setTree(GeraneX.bloodTree3, GeraneX.nAttackTree3, GeraneX.nDefenderTree3, GeraneX.wMTree3, GeraneX.hMTree3, GeraneX.wATree3, GeraneX.hATree3);
+                            tA.setTree2(GeraneX.frameDurationTree3, GeraneX.nFrameTree3, GeraneX.dLWATree3, GeraneX.dRWATree3);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
                             diamondOfTree -= 800;
@@ -301,9 +301,9 @@ public class InGame extends InBase {
                             return;
                         }
                         if (diamondOfTree >=  1600) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree4, GeraneX.hSTree4, 0, 95, 3);
-                            tA.setTree(1600, 250, 70, GeraneX.wMTree4, GeraneX.hMTree4, GeraneX.wATree4, 91);
-                            tA.setTree2(0.2f, 15, 0, GeraneX.dRWATree4);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree4, GeraneX.hSTree4, 0, GeraneX.ROW1YTree, 3);
+                            tA.setTree(GeraneX.bloodTree4, GeraneX.nAttackTree4, GeraneX.nDefenderTree4, GeraneX.wMTree4, GeraneX.hMTree4, GeraneX.wATree4, GeraneX.hATree4);
+                            tA.setTree2(GeraneX.frameDurationTree4, GeraneX.nFrameTree4, GeraneX.dLWATree4, GeraneX.dRWATree4);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
                             diamondOfTree -= 1600;
@@ -318,9 +318,9 @@ public class InGame extends InBase {
                             return;
                         }
                         if (diamondOfTree >=  3200) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree5, GeraneX.hSTree5, 0, 95, 4);
-                            tA.setTree(3200, 300, 80, GeraneX.wMTree5, GeraneX.hMTree5, GeraneX.wATree5, GeraneX.hATree5);
-                            tA.setTree2(0.2f, 18, GeraneX.dLWATree5, GeraneX.dRWATree5);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree5, GeraneX.hSTree5, 0, GeraneX.ROW1YTree, 4);
+                            tA.setTree(GeraneX.bloodTree5, GeraneX.nAttackTree5, GeraneX.nDefenderTree5, GeraneX.wMTree5, GeraneX.hMTree5, GeraneX.wATree5, GeraneX.hATree5);
+                            tA.setTree2(GeraneX.frameDurationTree5, GeraneX.nFrameTree5, GeraneX.dLWATree5, GeraneX.dRWATree5);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
                             diamondOfTree -= 3200;
@@ -335,9 +335,9 @@ public class InGame extends InBase {
                             return;
                         }
                         if (diamondOfTree >=  6400) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree6, GeraneX.hSTree6, 0, 95, 5);
-                            tA.setTree(6400, 350, 90, GeraneX.wMTree6, GeraneX.hMTree6, GeraneX.wATree6, GeraneX.hATree6);
-                            tA.setTree2(0.2f, 17, GeraneX.dLWATree6, GeraneX.dRWATree6);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree6, GeraneX.hSTree6, 0, GeraneX.ROW1YTree, 5);
+                            tA.setTree(GeraneX.bloodTree6, GeraneX.nAttackTree6, GeraneX.nDefenderTree6, GeraneX.wMTree6, GeraneX.hMTree6, GeraneX.wATree6, GeraneX.hATree6);
+                            tA.setTree2(GeraneX.frameDurationTree6, GeraneX.nFrameTree6, GeraneX.dLWATree6, GeraneX.dRWATree6);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
                             diamondOfTree -= 6400;
@@ -352,9 +352,9 @@ public class InGame extends InBase {
                             return;
                         }
                         if (diamondOfTree >=  12800) {
-                            tA = new TreeActor(nonameRegion, GeraneX.wSTree7, GeraneX.hSTree7, 0, 95, 6);
-                            tA.setTree(12800, 400, 100, GeraneX.wMTree7, GeraneX.hMTree7, GeraneX.wATree7, GeraneX.hATree7);
-                            tA.setTree2(0.2f, 22, GeraneX.dLWATree7, GeraneX.dRWATree7);
+                            tA = new TreeActor(nonameRegion, GeraneX.wSTree7, GeraneX.hSTree7, 0, GeraneX.ROW1YTree, 6);
+                            tA.setTree(GeraneX.bloodTree7, GeraneX.nAttackTree7, GeraneX.nDefenderTree7, GeraneX.wMTree7, GeraneX.hMTree7, GeraneX.wATree7, GeraneX.hATree7);
+                            tA.setTree2(GeraneX.frameDurationTree7, GeraneX.nFrameTree7, GeraneX.dLWATree7, GeraneX.dRWATree7);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
                             diamondOfTree -= 12800;
@@ -673,21 +673,21 @@ public class InGame extends InBase {
         }
 
         if (treeRow.size() > 0){
-            // Health bar for the front unit, 108 by 22 pixels. It sits centred at x + wMove/2 - 54
-            // (108/2 is the integer 54), raised by hStand.
-            batch.draw(bERegion, treeRow.get(0).getX()+ treeRow.get(0).wMove/2f-108/2, treeRow.get(0).getY()+treeRow.get(0).hStand, 108, 22);
+            // Health bar for the front unit, wBEF by hBEF (108 by 22) pixels. It sits centred at
+            // x + wMove/2 - wBEF/2, raised by hStand.
+            batch.draw(bERegion, treeRow.get(0).getX()+ treeRow.get(0).wMove/2f-GeraneX.wBEF/2, treeRow.get(0).getY()+treeRow.get(0).hStand, GeraneX.wBEF, GeraneX.hBEF);
             // Fill width scales with blood/bloodF. Example: blood 50 with bloodF 200 gives 27
             // pixels. The fill is skipped once the width is zero or negative.
-            wBloodTreeAttack = (treeRow.get(0).blood/treeRow.get(0).bloodF)*108;
+            wBloodTreeAttack = (treeRow.get(0).blood/treeRow.get(0).bloodF)*GeraneX.wBEF;
             if (wBloodTreeAttack > 0)
-                batch.draw(bFTreeRegion, treeRow.get(0).getX()+ treeRow.get(0).wMove/2f-108/2, treeRow.get(0).getY()+treeRow.get(0).hStand, wBloodTreeAttack, 22);
+                batch.draw(bFTreeRegion, treeRow.get(0).getX()+ treeRow.get(0).wMove/2f-GeraneX.wBEF/2, treeRow.get(0).getY()+treeRow.get(0).hStand, wBloodTreeAttack, GeraneX.hBEF);
         }
 
         if (zombieRow.size() > 0){
-            batch.draw(bERegion, zombieRow.get(0).getX()+ zombieRow.get(0).wMove/2f-108/2, zombieRow.get(0).getY()+zombieRow.get(0).hStand, 108, 22);
-            wBloodZombieIsAttack = (zombieRow.get(0).blood/zombieRow.get(0).bloodF)*108;
+            batch.draw(bERegion, zombieRow.get(0).getX()+ zombieRow.get(0).wMove/2f-GeraneX.wBEF/2, zombieRow.get(0).getY()+zombieRow.get(0).hStand, GeraneX.wBEF, GeraneX.hBEF);
+            wBloodZombieIsAttack = (zombieRow.get(0).blood/zombieRow.get(0).bloodF)*GeraneX.wBEF;
             if (wBloodZombieIsAttack > 0)
-                batch.draw(bFZombieRegion, zombieRow.get(0).getX()+ zombieRow.get(0).wMove/2f-108/2, zombieRow.get(0).getY()+zombieRow.get(0).hStand, wBloodZombieIsAttack, 22);
+                batch.draw(bFZombieRegion, zombieRow.get(0).getX()+ zombieRow.get(0).wMove/2f-GeraneX.wBEF/2, zombieRow.get(0).getY()+zombieRow.get(0).hStand, wBloodZombieIsAttack, GeraneX.hBEF);
         }
 
         drawTypeTree(batch, timeGame, typeTreeNow);
@@ -1205,9 +1205,9 @@ public class InGame extends InBase {
      */
     public void addZombie1(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie1, GeraneX.hSZombie1, 0, 390, 0);
-            zA.setZombie(200, 100, 40, GeraneX.wMZombie1, GeraneX.hMZombie1, GeraneX.wAZombie1, GeraneX.hAZombie1);
-            zA.setZombie2(0.3f, 9);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie1, GeraneX.hSZombie1, 0, GeraneX.ROW4YZombie, 0);
+            zA.setZombie(GeraneX.bloodZombie1, GeraneX.nAttackZombie1, GeraneX.nDefenderZombie1, GeraneX.wMZombie1, GeraneX.hMZombie1, GeraneX.wAZombie1, GeraneX.hAZombie1);
+            zA.setZombie2(GeraneX.frameDurationZombie1, GeraneX.nFrameZombie1);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -1215,9 +1215,9 @@ public class InGame extends InBase {
 
     public void addZombie2(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie2, GeraneX.hSZombie2, 0, 390, 1);
-            zA.setZombie(400, 150, 50, GeraneX.wMZombie2, GeraneX.hMZombie2, GeraneX.wAZombie2, GeraneX.hAZombie2);
-            zA.setZombie2(0.3f, 12);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie2, GeraneX.hSZombie2, 0, GeraneX.ROW4YZombie, 1);
+            zA.setZombie(GeraneX.bloodZombie2, GeraneX.nAttackZombie2, GeraneX.nDefenderZombie2, GeraneX.wMZombie2, GeraneX.hMZombie2, GeraneX.wAZombie2, GeraneX.hAZombie2);
+            zA.setZombie2(GeraneX.frameDurationZombie2, GeraneX.nFrameZombie2);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -1225,9 +1225,9 @@ public class InGame extends InBase {
 
     public void addZombie3(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie3, GeraneX.hSZombie3, 0, 390, 2);
-            zA.setZombie(800, 200, 60, GeraneX.wMZombie3, GeraneX.hMZombie3, GeraneX.wAZombie3, GeraneX.hAZombie3);
-            zA.setZombie2(0.3f, 7);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie3, GeraneX.hSZombie3, 0, GeraneX.ROW4YZombie, 2);
+            zA.setZombie(GeraneX.bloodZombie3, GeraneX.nAttackZombie3, GeraneX.nDefenderZombie3, GeraneX.wMZombie3, GeraneX.hMZombie3, GeraneX.wAZombie3, GeraneX.hAZombie3);
+            zA.setZombie2(GeraneX.frameDurationZombie3, GeraneX.nFrameZombie3);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -1235,9 +1235,9 @@ public class InGame extends InBase {
 
     public void addZombie4(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie4, GeraneX.hSZombie4, 0, 390, 3);
-            zA.setZombie(1600, 250, 70, GeraneX.wMZombie4, GeraneX.hMZombie4, GeraneX.wAZombie4, GeraneX.hAZombie4);
-            zA.setZombie2(0.3f, 11);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie4, GeraneX.hSZombie4, 0, GeraneX.ROW4YZombie, 3);
+            zA.setZombie(GeraneX.bloodZombie4, GeraneX.nAttackZombie4, GeraneX.nDefenderZombie4, GeraneX.wMZombie4, GeraneX.hMZombie4, GeraneX.wAZombie4, GeraneX.hAZombie4);
+            zA.setZombie2(GeraneX.frameDurationZombie4, GeraneX.nFrameZombie4);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -1245,9 +1245,9 @@ public class InGame extends InBase {
 
     public void addZombie5(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie5, GeraneX.hSZombie5, 0, 390, 4);
-            zA.setZombie(3200, 300, 80, GeraneX.wMZombie5, GeraneX.hMZombie5, GeraneX.wAZombie5, GeraneX.hAZombie5);
-            zA.setZombie2(0.3f, 14);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie5, GeraneX.hSZombie5, 0, GeraneX.ROW4YZombie, 4);
+            zA.setZombie(GeraneX.bloodZombie5, GeraneX.nAttackZombie5, GeraneX.nDefenderZombie5, GeraneX.wMZombie5, GeraneX.hMZombie5, GeraneX.wAZombie5, GeraneX.hAZombie5);
+            zA.setZombie2(GeraneX.frameDurationZombie5, GeraneX.nFrameZombie5);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -1255,9 +1255,9 @@ public class InGame extends InBase {
 
     public void addZombie6(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie6, GeraneX.hSZombie6, 0, 390, 5);
-            zA.setZombie(6400, 350, 90, GeraneX.wMZombie6, GeraneX.hMZombie6, GeraneX.wAZombie6, GeraneX.hAZombie6);
-            zA.setZombie2(0.3f, 10);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie6, GeraneX.hSZombie6, 0, GeraneX.ROW4YZombie, 5);
+            zA.setZombie(GeraneX.bloodZombie6, GeraneX.nAttackZombie6, GeraneX.nDefenderZombie6, GeraneX.wMZombie6, GeraneX.hMZombie6, GeraneX.wAZombie6, GeraneX.hAZombie6);
+            zA.setZombie2(GeraneX.frameDurationZombie6, GeraneX.nFrameZombie6);
             zA.state = -1;
             zombieRow.add(zA);
         }
@@ -1265,9 +1265,9 @@ public class InGame extends InBase {
 
     public void addZombie7(int soluong){
         for (int i = 0; i < soluong; i++) {
-            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie7, GeraneX.hSZombie7, 0, 390, 6);
-            zA.setZombie(12800, 400, 100, GeraneX.wMZombie7, GeraneX.hMZombie7, GeraneX.wAZombie7, GeraneX.hAZombie7);
-            zA.setZombie2(0.3f, 11);
+            ZombieActor zA = new ZombieActor(nonameRegion, GeraneX.wSZombie7, GeraneX.hSZombie7, 0, GeraneX.ROW4YZombie, 6);
+            zA.setZombie(GeraneX.bloodZombie7, GeraneX.nAttackZombie7, GeraneX.nDefenderZombie7, GeraneX.wMZombie7, GeraneX.hMZombie7, GeraneX.wAZombie7, GeraneX.hAZombie7);
+            zA.setZombie2(GeraneX.frameDurationZombie7, GeraneX.nFrameZombie7);
             zA.state = -1;
             zombieRow.add(zA);
         }
