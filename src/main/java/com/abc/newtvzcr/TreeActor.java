@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
- * One enemy tree. The state codes are 0 standing, 1 moving and 2 attacking; only state 1 moves in
+ * A player's tree. The state codes are 0 standing, 1 moving and 2 attacking; only state 1 moves in
  * update(). The type code 0 to 6 selects the tree1 to tree7 animation set in drawT.
  */
 public class TreeActor extends Sprite {

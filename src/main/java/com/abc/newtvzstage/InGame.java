@@ -30,7 +30,7 @@ public class InGame extends InBase {
     Image buttonPrevImage;
     Image buttonPickImage;
     Image emptyGoldImage;
-    float diamondOfTree;
+    float goldOfTree;
 
     ArrayList<ZombieActor> zombieRow;
     ArrayList<TreeActor> treeRow;
@@ -120,7 +120,7 @@ public class InGame extends InBase {
 
         solanTaoZombie = 1;
         // Starting gold of 1000 buys five type-one trees at 200 each.
-        diamondOfTree = 1000;
+        goldOfTree = 1000;
         timeBeginGameOver = 0;
         timeBeginGameWinner = 0;
         timeBeginEmptyGold = 0;
@@ -245,7 +245,7 @@ public class InGame extends InBase {
                 switch (typeTreeNow){
                     case 0:
                         TreeActor tA;
-                        if (diamondOfTree >=  200) {
+                        if (goldOfTree >=  200) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree1, GeraneX.hSTree1, 0, GeraneX.ROW1YTree, 0);
                             tA.setTree(GeraneX.bloodTree1, GeraneX.nAttackTree1, GeraneX.nDefenderTree1, GeraneX.wMTree1, GeraneX.hMTree1, GeraneX.wATree1, GeraneX.hATree1);
                             tA.setTree2(GeraneX.frameDurationTree1, GeraneX.nFrameTree1, GeraneX.dLWATree1, GeraneX.dRWATree1);
@@ -255,7 +255,7 @@ public class InGame extends InBase {
                             // of the previous one.
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 200;
+                            goldOfTree -= 200;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -266,13 +266,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 1){
                             return;
                         }
-                        if (diamondOfTree >=  400) {
+                        if (goldOfTree >=  400) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree2, GeraneX.hSTree2, 0, GeraneX.ROW1YTree, 1);
                             tA.setTree(GeraneX.bloodTree2, GeraneX.nAttackTree2, GeraneX.nDefenderTree2, GeraneX.wMTree2, GeraneX.hMTree2, GeraneX.wATree2, GeraneX.hATree2);
                             tA.setTree2(GeraneX.frameDurationTree2, GeraneX.nFrameTree2, GeraneX.dLWATree2, GeraneX.dRWATree2);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 400;
+                            goldOfTree -= 400;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -283,13 +283,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 2){
                             return;
                         }
-                        if (diamondOfTree >=  800) {
+                        if (goldOfTree >=  800) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree3, GeraneX.hSTree3, 0, GeraneX.ROW1YTree, 2);
                             tA.setTree(GeraneX.bloodTree3, GeraneX.nAttackTree3, GeraneX.nDefenderTree3, GeraneX.wMTree3, GeraneX.hMTree3, GeraneX.wATree3, GeraneX.hATree3);
                             tA.setTree2(GeraneX.frameDurationTree3, GeraneX.nFrameTree3, GeraneX.dLWATree3, GeraneX.dRWATree3);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 800;
+                            goldOfTree -= 800;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -300,13 +300,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 3){
                             return;
                         }
-                        if (diamondOfTree >=  1600) {
+                        if (goldOfTree >=  1600) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree4, GeraneX.hSTree4, 0, GeraneX.ROW1YTree, 3);
                             tA.setTree(GeraneX.bloodTree4, GeraneX.nAttackTree4, GeraneX.nDefenderTree4, GeraneX.wMTree4, GeraneX.hMTree4, GeraneX.wATree4, GeraneX.hATree4);
                             tA.setTree2(GeraneX.frameDurationTree4, GeraneX.nFrameTree4, GeraneX.dLWATree4, GeraneX.dRWATree4);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 1600;
+                            goldOfTree -= 1600;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -317,13 +317,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 4){
                             return;
                         }
-                        if (diamondOfTree >=  3200) {
+                        if (goldOfTree >=  3200) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree5, GeraneX.hSTree5, 0, GeraneX.ROW1YTree, 4);
                             tA.setTree(GeraneX.bloodTree5, GeraneX.nAttackTree5, GeraneX.nDefenderTree5, GeraneX.wMTree5, GeraneX.hMTree5, GeraneX.wATree5, GeraneX.hATree5);
                             tA.setTree2(GeraneX.frameDurationTree5, GeraneX.nFrameTree5, GeraneX.dLWATree5, GeraneX.dRWATree5);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 3200;
+                            goldOfTree -= 3200;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -334,13 +334,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 5){
                             return;
                         }
-                        if (diamondOfTree >=  6400) {
+                        if (goldOfTree >=  6400) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree6, GeraneX.hSTree6, 0, GeraneX.ROW1YTree, 5);
                             tA.setTree(GeraneX.bloodTree6, GeraneX.nAttackTree6, GeraneX.nDefenderTree6, GeraneX.wMTree6, GeraneX.hMTree6, GeraneX.wATree6, GeraneX.hATree6);
                             tA.setTree2(GeraneX.frameDurationTree6, GeraneX.nFrameTree6, GeraneX.dLWATree6, GeraneX.dRWATree6);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 6400;
+                            goldOfTree -= 6400;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -351,13 +351,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 6){
                             return;
                         }
-                        if (diamondOfTree >=  12800) {
+                        if (goldOfTree >=  12800) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree7, GeraneX.hSTree7, 0, GeraneX.ROW1YTree, 6);
                             tA.setTree(GeraneX.bloodTree7, GeraneX.nAttackTree7, GeraneX.nDefenderTree7, GeraneX.wMTree7, GeraneX.hMTree7, GeraneX.wATree7, GeraneX.hATree7);
                             tA.setTree2(GeraneX.frameDurationTree7, GeraneX.nFrameTree7, GeraneX.dLWATree7, GeraneX.dRWATree7);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            diamondOfTree -= 12800;
+                            goldOfTree -= 12800;
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -555,7 +555,7 @@ public class InGame extends InBase {
                 if (zombieRow.get(0).blood < 0){
                     // Removal needs blood strictly below zero, so a unit left at exactly zero
                     // stays. A kill pays the zombie's costOfZombie plus a flat 100 gold.
-                    diamondOfTree = diamondOfTree + zombieRow.get(0).costOfZombie + 100;
+                    goldOfTree = goldOfTree + zombieRow.get(0).costOfZombie + 100;
                     zombieRow.remove(0);
                     if (treeRow.size() >0) {
                         // The surviving front tree is set moving again and all duel flags are
@@ -619,7 +619,7 @@ public class InGame extends InBase {
                 Newtvz.request.showInterstitial();
             }
             if (timeGame - timeBeginGameWinner >10) {
-                Newtvz.getManagerScreen().createScreen(InManager.inGamWinner);
+                Newtvz.getManagerScreen().createScreen(InManager.inGameWinner);
             }
         }
 
@@ -691,7 +691,7 @@ public class InGame extends InBase {
         }
 
         drawTypeTree(batch, timeGame, typeTreeNow);
-        fontGame.draw(batch, "Gold:"+(int)diamondOfTree, 340, 377);
+        fontGame.draw(batch, "Gold:"+(int)goldOfTree, 340, 377);
         // The guard keeps the index inside the seven entries of costOfTree.
         if (typeTreeNow < costOfTree.length) fontGame.draw(batch, ""+(int)costOfTree[typeTreeNow], 183, 58);
 

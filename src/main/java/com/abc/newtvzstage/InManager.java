@@ -6,7 +6,7 @@ public class InManager {
     public static int intro = 0;
     public static int inGame = 1;
     public static int inGameOver = 2;
-    public static int inGamWinner = 3;
+    public static int inGameWinner = 3;
 
     private Screen nowScreen;
 
@@ -22,7 +22,7 @@ public class InManager {
 
     // phuong thuc dung de tra ve mot man hinh moi
     public Screen createScreen(int idScreen) {
-        // Ids 0 to 3 match intro, inGame, inGameOver and inGamWinner. Any other id leaves the
+        // Ids 0 to 3 match intro, inGame, inGameOver and inGameWinner. Any other id leaves the
         // current screen in place and returns it unchanged.
         switch (idScreen) {
             case 0:

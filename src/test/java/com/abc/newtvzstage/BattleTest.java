@@ -77,9 +77,9 @@ public class BattleTest {
     public void pickBuysWhatIsUnlockedAndAffordableUntilTheGameEnds() {
         game.tap(PICK_X, PICK_Y);
         assertEquals(1, inGame.treeRow.size());
-        assertEquals(800, inGame.diamondOfTree, 0);
+        assertEquals(800, inGame.goldOfTree, 0);
         for (int i = 0; i < 4; i++) game.tap(PICK_X, PICK_Y);
-        assertEquals(0, inGame.diamondOfTree, 0);
+        assertEquals(0, inGame.goldOfTree, 0);
 
         game.tap(PICK_X, PICK_Y);
         assertEquals(5, inGame.treeRow.size());
@@ -89,18 +89,18 @@ public class BattleTest {
         game.frames(10);
         assertFalse(inGame.emptyGoldImage.isVisible());
 
-        inGame.diamondOfTree = 1000;
+        inGame.goldOfTree = 1000;
         game.tap(NEXT_X, ARROW_Y);
         game.tap(PICK_X, PICK_Y);
         assertEquals(5, inGame.treeRow.size());
-        assertEquals(1000, inGame.diamondOfTree, 0);
+        assertEquals(1000, inGame.goldOfTree, 0);
 
         game.tap(PREV_X, ARROW_Y);
         inGame.zombieBossActor.blood = 0;
         game.frames(1);
         game.tap(PICK_X, PICK_Y);
         assertEquals(5, inGame.treeRow.size());
-        assertEquals(1000, inGame.diamondOfTree, 0);
+        assertEquals(1000, inGame.goldOfTree, 0);
     }
 
     @Test
@@ -181,7 +181,7 @@ public class BattleTest {
         assertEquals(140, zombie.blood, 0);
 
         game.until(() -> inGame.zombieRow.get(0) != zombie, 2000);
-        assertEquals(800 + 200 + 100, inGame.diamondOfTree, 0);
+        assertEquals(800 + 200 + 100, inGame.goldOfTree, 0);
         assertEquals(20, tree.blood, 0);
         assertEquals(1, tree.state);
         float x = tree.getX();
@@ -201,7 +201,7 @@ public class BattleTest {
         game.until(() -> inGame.treeRow.isEmpty(), 400);
         assertEquals(12800, zombie.blood, 0);
         assertEquals(1, zombie.state);
-        assertEquals(800, inGame.diamondOfTree, 0);
+        assertEquals(800, inGame.goldOfTree, 0);
     }
 
     @Test
@@ -260,7 +260,7 @@ public class BattleTest {
             game.tap(400, 110);
             InGame replay = (InGame) game.screen();
             assertNotSame(last, replay);
-            assertEquals(1000, replay.diamondOfTree, 0);
+            assertEquals(1000, replay.goldOfTree, 0);
             assertTrue(replay.treeRow.isEmpty());
             assertEquals(5, replay.zombieRow.size());
             for (ZombieActor zombie : replay.zombieRow) assertEquals(-1, zombie.state);

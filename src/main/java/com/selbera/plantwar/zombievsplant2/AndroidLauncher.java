@@ -37,16 +37,16 @@ public class AndroidLauncher extends AndroidApplication implements Giaotiep {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.BANNER);
 		//making a ads Request
-		AdRequest banerRequest = new AdRequest.Builder().build();
+		AdRequest bannerRequest = new AdRequest.Builder().build();
 		//load the banner ad
-		adView.loadAd(banerRequest);
+		adView.loadAd(bannerRequest);
 		//setting ads align bottom right
-		RelativeLayout.LayoutParams banerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-		banerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		banerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+		bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		bannerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		// The banner is added after the game view, so it draws on top of it, pinned to the
 		// bottom-right corner.
-		layout.addView(adView, banerParams);
+		layout.addView(adView, bannerParams);
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 		AdRequest interstitialRequest = new AdRequest.Builder().build();
