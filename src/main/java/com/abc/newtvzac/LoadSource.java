@@ -416,14 +416,14 @@ public class LoadSource {
 					zombie7AtlasR, "attack2", 12, true));
 		}
 		// _TREE RIGHT _TREE LEFT
-		// b == true: frame indices start at 0, otherwise at 1
+		// startAtZero == true: frame indices start at 0, otherwise at 1
 		public static TextureRegion[] load1TextureL(TextureAtlas atlas,
-				String regionName, int countTexture, boolean b) {
+				String regionName, int countTexture, boolean startAtZero) {
 			// The array length is exactly countTexture, so that count must match the frames in the
 			// pack. Zero gives an empty array, and a negative count throws
 			// NegativeArraySizeException.
 			TextureRegion[] fl = new TextureRegion[countTexture];
-			if (b == true) {
+			if (startAtZero == true) {
 				for (int i = 0; i < countTexture; i++) {
 					// A frame index that the pack lacks leaves a null entry rather than throwing,
 					// and the error only shows when that frame is drawn.
@@ -438,9 +438,9 @@ public class LoadSource {
 		}
 		// Same as load1TextureL, but each frame is flipped horizontally
 		public static TextureRegion[] load1TextureR(TextureAtlas atlas,
-				String regionName, int countTexture, boolean b) {
+				String regionName, int countTexture, boolean startAtZero) {
 			TextureRegion[] fl = new TextureRegion[countTexture];
-			if (b == true) {
+			if (startAtZero == true) {
 				for (int i = 0; i < countTexture; i++) {
 					fl[i] = atlas.findRegion(regionName, i);
 					// flip mutates the region object held by the atlas itself, because findRegion
@@ -459,12 +459,12 @@ public class LoadSource {
 		}
 		/**
 		 * Frames are looked up by the bare index as their whole name, without regionName. For
-		 * example, countTexture 3 with b false looks up "1", "2" and "3".
+		 * example, countTexture 3 with startAtZero false looks up "1", "2" and "3".
 		 */
 		public static TextureRegion[] load1Texture2(TextureAtlas atlas,
-				String regionName, int countTexture, boolean b) {
+				String regionName, int countTexture, boolean startAtZero) {
 			TextureRegion[] fl = new TextureRegion[countTexture];
-			if (b == true) {
+			if (startAtZero == true) {
 				for (int i = 0; i < countTexture; i++) {
 					fl[i] = atlas.findRegion("" + i);
 				}
@@ -482,7 +482,6 @@ public class LoadSource {
 		 * opened or its format is not supported.
 		 */
 		public static Music lSound(String path) {
-			Music hello = Gdx.audio.newMusic(Gdx.files.internal(path));
-			return hello;
+			return Gdx.audio.newMusic(Gdx.files.internal(path));
 		}
 }

@@ -240,12 +240,12 @@ public class InGame extends InBase {
                 if (isGameOver || isGameWinner) return;
                 LoadSource.sPick.play();
                 // Case k can be bought only once maxTypeTreeNow >= k; a locked type returns
-                // without charge. The price matches costOfTree[k] and is deducted after the tree
-                // is added. Short gold shows emptyGoldImage and stamps the time for hiding it.
+                // without charge. The price costOfTree[k] is deducted after the tree is added.
+                // Short gold shows emptyGoldImage and stamps the time for hiding it.
                 switch (typeTreeNow){
                     case 0:
                         TreeActor tA;
-                        if (goldOfTree >=  200) {
+                        if (goldOfTree >=  costOfTree[0]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree1, GeraneX.hSTree1, 0, GeraneX.ROW1YTree, 0);
                             tA.setTree(GeraneX.bloodTree1, GeraneX.nAttackTree1, GeraneX.nDefenderTree1, GeraneX.wMTree1, GeraneX.hMTree1, GeraneX.wATree1, GeraneX.hATree1);
                             tA.setTree2(GeraneX.frameDurationTree1, GeraneX.nFrameTree1, GeraneX.dLWATree1, GeraneX.dRWATree1);
@@ -255,7 +255,7 @@ public class InGame extends InBase {
                             // of the previous one.
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 200;
+                            goldOfTree -= costOfTree[0];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -266,13 +266,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 1){
                             return;
                         }
-                        if (goldOfTree >=  400) {
+                        if (goldOfTree >=  costOfTree[1]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree2, GeraneX.hSTree2, 0, GeraneX.ROW1YTree, 1);
                             tA.setTree(GeraneX.bloodTree2, GeraneX.nAttackTree2, GeraneX.nDefenderTree2, GeraneX.wMTree2, GeraneX.hMTree2, GeraneX.wATree2, GeraneX.hATree2);
                             tA.setTree2(GeraneX.frameDurationTree2, GeraneX.nFrameTree2, GeraneX.dLWATree2, GeraneX.dRWATree2);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 400;
+                            goldOfTree -= costOfTree[1];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -283,13 +283,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 2){
                             return;
                         }
-                        if (goldOfTree >=  800) {
+                        if (goldOfTree >=  costOfTree[2]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree3, GeraneX.hSTree3, 0, GeraneX.ROW1YTree, 2);
                             tA.setTree(GeraneX.bloodTree3, GeraneX.nAttackTree3, GeraneX.nDefenderTree3, GeraneX.wMTree3, GeraneX.hMTree3, GeraneX.wATree3, GeraneX.hATree3);
                             tA.setTree2(GeraneX.frameDurationTree3, GeraneX.nFrameTree3, GeraneX.dLWATree3, GeraneX.dRWATree3);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 800;
+                            goldOfTree -= costOfTree[2];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -300,13 +300,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 3){
                             return;
                         }
-                        if (goldOfTree >=  1600) {
+                        if (goldOfTree >=  costOfTree[3]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree4, GeraneX.hSTree4, 0, GeraneX.ROW1YTree, 3);
                             tA.setTree(GeraneX.bloodTree4, GeraneX.nAttackTree4, GeraneX.nDefenderTree4, GeraneX.wMTree4, GeraneX.hMTree4, GeraneX.wATree4, GeraneX.hATree4);
                             tA.setTree2(GeraneX.frameDurationTree4, GeraneX.nFrameTree4, GeraneX.dLWATree4, GeraneX.dRWATree4);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 1600;
+                            goldOfTree -= costOfTree[3];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -317,13 +317,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 4){
                             return;
                         }
-                        if (goldOfTree >=  3200) {
+                        if (goldOfTree >=  costOfTree[4]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree5, GeraneX.hSTree5, 0, GeraneX.ROW1YTree, 4);
                             tA.setTree(GeraneX.bloodTree5, GeraneX.nAttackTree5, GeraneX.nDefenderTree5, GeraneX.wMTree5, GeraneX.hMTree5, GeraneX.wATree5, GeraneX.hATree5);
                             tA.setTree2(GeraneX.frameDurationTree5, GeraneX.nFrameTree5, GeraneX.dLWATree5, GeraneX.dRWATree5);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 3200;
+                            goldOfTree -= costOfTree[4];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -334,13 +334,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 5){
                             return;
                         }
-                        if (goldOfTree >=  6400) {
+                        if (goldOfTree >=  costOfTree[5]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree6, GeraneX.hSTree6, 0, GeraneX.ROW1YTree, 5);
                             tA.setTree(GeraneX.bloodTree6, GeraneX.nAttackTree6, GeraneX.nDefenderTree6, GeraneX.wMTree6, GeraneX.hMTree6, GeraneX.wATree6, GeraneX.hATree6);
                             tA.setTree2(GeraneX.frameDurationTree6, GeraneX.nFrameTree6, GeraneX.dLWATree6, GeraneX.dRWATree6);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 6400;
+                            goldOfTree -= costOfTree[5];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
@@ -351,13 +351,13 @@ public class InGame extends InBase {
                         if (maxTypeTreeNow < 6){
                             return;
                         }
-                        if (goldOfTree >=  12800) {
+                        if (goldOfTree >=  costOfTree[6]) {
                             tA = new TreeActor(nonameRegion, GeraneX.wSTree7, GeraneX.hSTree7, 0, GeraneX.ROW1YTree, 6);
                             tA.setTree(GeraneX.bloodTree7, GeraneX.nAttackTree7, GeraneX.nDefenderTree7, GeraneX.wMTree7, GeraneX.hMTree7, GeraneX.wATree7, GeraneX.hATree7);
                             tA.setTree2(GeraneX.frameDurationTree7, GeraneX.nFrameTree7, GeraneX.dLWATree7, GeraneX.dRWATree7);
                             if (treeRow.size() > 0&& treeRow.get(treeRow.size()-1).getX() < treeRow.get(treeRow.size()-1).wMove+kcGiuaZombieVsTree && treeRow.get(treeRow.size()-1).row == 1) tA.state = -1;
                             treeRow.add(tA);
-                            goldOfTree -= 12800;
+                            goldOfTree -= costOfTree[6];
                         }
                         else{
                             emptyGoldImage.setVisible(true);
